@@ -1,0 +1,6 @@
+// SDK stand-in.
+package com.sap.webi.client.toolkit.extension;
+
+public enum Perspective {
+	Reading, Design
+}
