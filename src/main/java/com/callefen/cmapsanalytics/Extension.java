@@ -24,10 +24,10 @@ public class Extension implements IExtension {
 		
 		// Only Reading and Design are listed, so the button is registered for those two
 		// perspectives.
-		List<Perspective> perpectiveList = new ArrayList<Perspective>();
-		perpectiveList.add(Perspective.Reading);
-		perpectiveList.add(Perspective.Design);
-		button.setPerspectives(perpectiveList);
+		List<Perspective> perspectiveList = new ArrayList<Perspective>();
+		perspectiveList.add(Perspective.Reading);
+		perspectiveList.add(Perspective.Design);
+		button.setPerspectives(perspectiveList);
 		
 		List<IUIElement> buttons = new ArrayList<IUIElement>();
 		buttons.add(button);
